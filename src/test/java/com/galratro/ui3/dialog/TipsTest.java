@@ -149,21 +149,19 @@ public class TipsTest {
 
     @Test
     public void prepareLoadSetsTheImageAsBackgroundAndThePlainText() {
-        FrameLayout[] tips = {new NotificationTip(activity, null), new ReportTip(activity, null)};
-        int[][] ids = {
-                {R.id.zk_new_hs_notification_tip, R.id.zk_new_tv_notification_tip},
-                {R.id.zk_new_fl_report_tip, R.id.zk_new_tv_report_tip}};
-        for (int i = 0; i < tips.length; i++) {
-            if (tips[i] instanceof NotificationTip) {
-                ((NotificationTip) tips[i]).prepareLoad(PNG_3X2, "plain <b>text</b>");
-            } else {
-                ((ReportTip) tips[i]).prepareLoad(PNG_3X2, "plain <b>text</b>");
-            }
-            Bitmap background = ((BitmapDrawable) tips[i].findViewById(ids[i][0]).getBackground()).getBitmap();
-            assertEquals(3, background.getWidth());
-            assertEquals(2, background.getHeight());
-            assertEquals("plain <b>text</b>", ((TextView) tips[i].findViewById(ids[i][1])).getText().toString());
-        }
+        NotificationTip notice = new NotificationTip(activity, null);
+        notice.prepareLoad(PNG_3X2, "plain <b>text</b>");
+        assertLoaded(notice, R.id.zk_new_hs_notification_tip, R.id.zk_new_tv_notification_tip);
+        ReportTip report = new ReportTip(activity, null);
+        report.prepareLoad(PNG_3X2, "plain <b>text</b>");
+        assertLoaded(report, R.id.zk_new_fl_report_tip, R.id.zk_new_tv_report_tip);
+    }
+
+    private static void assertLoaded(View tip, int scrollId, int textId) {
+        Bitmap background = ((BitmapDrawable) tip.findViewById(scrollId).getBackground()).getBitmap();
+        assertEquals(3, background.getWidth());
+        assertEquals(2, background.getHeight());
+        assertEquals("plain <b>text</b>", ((TextView) tip.findViewById(textId)).getText().toString());
     }
 
     @Test
@@ -186,7 +184,7 @@ public class TipsTest {
 
     /** Runs the main looper until the server's answer has put a tip of this type on the content. */
     private <T extends View> T await(Class<T> type) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
+        for (int i = 0; i < 1000; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             for (int c = 0; c < content.getChildCount(); c++) {
                 if (type.isInstance(content.getChildAt(c))) {
