@@ -107,24 +107,15 @@ public class TipsTest {
     @Test
     public void nothingIsShownForEmptyContentNoTokenOrNoServer() throws Exception {
         write("");
-        NotificationTip.show(activity);
-        ReportTip.show(activity);
-        settle();
-        assertEquals(0, content.getChildCount());
+        assertNothingShown();
 
         write("<b>notice</b>");
         UserManager.getInstance().getUserInfo().setAccess_token(null);
-        NotificationTip.show(activity);
-        ReportTip.show(activity);
-        settle();
-        assertEquals(0, content.getChildCount());
+        assertNothingShown();
 
         UserManager.getInstance().getUserInfo().setAccess_token("token-1");
         server.stop(0);
-        NotificationTip.show(activity);
-        ReportTip.show(activity);
-        settle();
-        assertEquals(0, content.getChildCount());
+        assertNothingShown();
     }
 
     @Test
@@ -194,6 +185,13 @@ public class TipsTest {
             Thread.sleep(10);
         }
         throw new AssertionError("no " + type.getSimpleName() + " was shown");
+    }
+
+    private void assertNothingShown() throws InterruptedException {
+        NotificationTip.show(activity);
+        ReportTip.show(activity);
+        settle();
+        assertEquals(0, content.getChildCount());
     }
 
     /** Gives a request time to come back and its answer time to run on the main looper. */
