@@ -77,6 +77,7 @@ public class NotificationTip extends FrameLayout {
         this.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
+                mHandler.removeCallbacks(ScrollRunnable);
                 removeFromView();
             }
         });

@@ -52,14 +52,14 @@ public class BindPhoneRecordUtil {
     }
 
     private static int getInstallTime() {
-        // Uses sFirstInstallTime as loaded. If it is still 0, the elapsed hours are huge and the
-        // caller falls through to false.
+        // Uses sFirstInstallTime as loaded by getFirstInstallTime.
         long installTime = System.currentTimeMillis() - sFirstInstallTime;
         return convertMillis2Hour(installTime);
     }
 
 
     public static Boolean isShouldShowBindPhone(Context context) {
+        getFirstInstallTime(context);
         int hour = getInstallTime();
         SharedPreferences sp = context.getSharedPreferences(SP_USER_DATA_RECORD,
                 Context.MODE_MULTI_PROCESS);

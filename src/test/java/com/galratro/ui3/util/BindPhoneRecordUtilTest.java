@@ -49,10 +49,12 @@ public class BindPhoneRecordUtilTest {
         assertEquals(false, showOnDay(6));
     }
 
-    /** Puts the install time an hour past the start of that day and asks as a game would. */
+    /**
+     * Puts the install time an hour past the start of that day and asks as a game would, without
+     * reading the install time first.
+     */
     private Boolean showOnDay(int day) {
         sp.edit().putLong("first_install_time", System.currentTimeMillis() - day * DAY - DAY / 24).apply();
-        BindPhoneRecordUtil.getFirstInstallTime(context);
         return BindPhoneRecordUtil.isShouldShowBindPhone(context);
     }
 }
