@@ -31,8 +31,8 @@ public class RunExample {
         for (int i = 0; i < 1000 && (notice == null || report == null); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
-            notice = notice != null ? notice : (TextView) activity.findViewById(R.id.zk_new_tv_notification_tip);
-            report = report != null ? report : (TextView) activity.findViewById(R.id.zk_new_tv_report_tip);
+            notice = notice != null ? notice : activity.findViewById(R.id.zk_new_tv_notification_tip);
+            report = report != null ? report : activity.findViewById(R.id.zk_new_tv_report_tip);
         }
         assertNotNull("no report tip: is the stand-in server running on port 8765?", report);
         System.out.println("notice tip shows: " + (notice == null ? "nothing" : notice.getText()));

@@ -70,8 +70,8 @@ public class NotificationTip extends FrameLayout {
         // inflate with this as root and attach set returns this, so rootView is the tip itself and
         // removing it detaches the whole tip.
         rootView = LayoutInflater.from(context).inflate(UIManager.getLayout(context, "zk_new_main_user_notification_tip"), this);
-        scrollView = (HorizontalScrollView) rootView.findViewById(UIManager.getID(mContext, "zk_new_hs_notification_tip"));
-        textView = (TextView) rootView.findViewById(UIManager.getID(mContext, "zk_new_tv_notification_tip"));
+        scrollView = rootView.findViewById(UIManager.getID(mContext, "zk_new_hs_notification_tip"));
+        textView = rootView.findViewById(UIManager.getID(mContext, "zk_new_tv_notification_tip"));
         LogUtil.d("NotificationTip");
         // Tapping anywhere on the tip dismisses it before the scroll reaches the end.
         this.setOnClickListener(new OnClickListener() {
@@ -102,7 +102,7 @@ public class NotificationTip extends FrameLayout {
         // With no global activity, the tip is never attached, scrolling never starts, and
         // viewGroup stays null.
         if (UiUtil.getGlobleActivity() != null) {
-            viewGroup = (FrameLayout) UiUtil.getGlobleActivity().findViewById(android.R.id.content);
+            viewGroup = UiUtil.getGlobleActivity().findViewById(android.R.id.content);
             LayoutParams layoutParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
             layoutParams.gravity = Gravity.CENTER_HORIZONTAL;
             LayoutTransition transition = new LayoutTransition();

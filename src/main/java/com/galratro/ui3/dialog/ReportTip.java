@@ -53,9 +53,9 @@ public class ReportTip extends FrameLayout {
         mContext = context;
         // inflate with this as root and attach set returns this, so rootView is the tip itself.
         rootView = LayoutInflater.from(context).inflate(UIManager.getLayout(context, "zk_new_main_user_report_tip"), this);
-        scrollView = (ScrollView) rootView.findViewById(UIManager.getID(mContext, "zk_new_fl_report_tip"));
-        textView = (TextView) rootView.findViewById(UIManager.getID(mContext, "zk_new_tv_report_tip"));
-        zk_new_iv_close = (ImageView) rootView.findViewById(UIManager.getID(mContext, "zk_new_iv_close"));
+        scrollView = rootView.findViewById(UIManager.getID(mContext, "zk_new_fl_report_tip"));
+        textView = rootView.findViewById(UIManager.getID(mContext, "zk_new_tv_report_tip"));
+        zk_new_iv_close = rootView.findViewById(UIManager.getID(mContext, "zk_new_iv_close"));
     }
 
     @Override
@@ -77,7 +77,7 @@ public class ReportTip extends FrameLayout {
         // With no global activity, nothing is attached and the close button gets no listener, so
         // the tip cannot be closed.
         if (UiUtil.getGlobleActivity() != null) {
-            viewGroup = (FrameLayout) UiUtil.getGlobleActivity().findViewById(android.R.id.content);
+            viewGroup = UiUtil.getGlobleActivity().findViewById(android.R.id.content);
             LayoutParams layoutParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
             // The tip fills the content frame, so it covers the activity until the close button is
             // tapped.
